@@ -46,9 +46,9 @@ class Puente(private val act: MainActivity) {
         // Returns silently when the device gives no vibrator service.
         val v = act.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The clamp keeps zero or negative values, which createOneShot rejects, from throwing;
-            // -1 is the default amplitude. Example: 10 becomes 50.
-            v.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50L, 3000L), -1))
+            // The clamp keeps zero or negative values, which createOneShot rejects, from throwing.
+            // Example: 10 becomes 50.
+            v.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50L, 3000L), VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             @Suppress("DEPRECATION")
             v.vibrate(ms.toLong())
